@@ -1,6 +1,8 @@
 package com.norvezo.zhongyao.util;
 
+import com.norvezo.zhongyao.Item.cuyao;
 import com.norvezo.zhongyao.Item.item;
+import com.norvezo.zhongyao.Item.yaoping;
 import com.norvezo.zhongyao.chengpingyao.longhundan;
 import com.norvezo.zhongyao.chengpingyao.taotiewan;
 import com.norvezo.zhongyao.chengpingyao.xunengwan;
@@ -56,6 +58,9 @@ public class registerAll {
     public static final RegistryObject<Item> YUSHUIGAO=registerAll.ITEMS.register("yushuigao",yushuigao::new);
     public static final RegistryObject<Item> TAOTIEWAN=registerAll.ITEMS.register("taotiewan",taotiewan::new);
     public static final RegistryObject<Item> YULIAOWAN=registerAll.ITEMS.register("yuliaowan",yuliaowan::new);
+
+    public static final RegistryObject<Item> YAOPING=registerAll.ITEMS.register("yaoping",yaoping::new);
+    public static final RegistryObject<Item> CUYAO=registerAll.ITEMS.register("cuyao",cuyao::new);
 
     /**
      * The supplier defers Blockregister.DAOYAOTAI.get() until item registration, which runs after
