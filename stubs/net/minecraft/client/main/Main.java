@@ -64,9 +64,10 @@ public class Main {
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
-                Mod mod = Class.forName(name, false, Main.class.getClassLoader()).getAnnotation(Mod.class);
+                Class<?> type = Class.forName(name, false, Main.class.getClassLoader());
+                Mod mod = type.getAnnotation(Mod.class);
                 if (mod != null && mod.value().equals(modId.group(1))) {
-                    Class.forName(name).getConstructor().newInstance();
+                    type.getConstructor().newInstance();
                 }
             }
         }
