@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.IBlockReader;
@@ -18,6 +19,11 @@ public class Block extends AbstractBlock {
 
     public boolean hasTileEntity(BlockState state) {
         return false;
+    }
+
+    /** Forge's hook that makes the tile entity of a block that claims one; none by default. */
+    public TileEntity createTileEntity(BlockState state, IBlockReader world) {
+        return null;
     }
 
     public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {

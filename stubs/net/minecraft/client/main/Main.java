@@ -27,8 +27,10 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -119,10 +121,18 @@ public class Main {
             return "no such block: " + id + "\n";
         }
         BlockState state = new BlockState();
-        // The small world holds the block at (0, 64, 0) and no tile entity: the mod's blocks claim one but make none.
-        ItemStack stack = block.getPickBlock(state, new RayTraceResult(), pos -> null, new BlockPos(0, 64, 0), player);
+        // The small world holds the block at (0, 64, 0); as a chunk does, a lookup makes the tile entity of a
+        // block that claims one; it stores none, so each lookup asks the block again.
+        IBlockReader world = new IBlockReader() {
+            public TileEntity func_175625_s(BlockPos pos) {
+                return block.hasTileEntity(state) ? block.createTileEntity(state, this) : null;
+            }
+        };
+        BlockPos pos = new BlockPos(0, 64, 0);
+        ItemStack stack = block.getPickBlock(state, new RayTraceResult(), world, pos, player);
         return id + ": material " + block.properties.material.name() + ", hardness " + block.properties.hardness
-                + ", claims a tile entity: " + block.hasTileEntity(state) + "\npicked: " + name(stack) + "\n";
+                + ", claims a tile entity: " + block.hasTileEntity(state) + ", has one: " + (world.func_175625_s(pos) != null)
+                + "\npicked: " + name(stack) + "\n";
     }
 
     private static String effects(Collection<EffectInstance> effects) {

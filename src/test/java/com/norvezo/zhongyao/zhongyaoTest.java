@@ -48,7 +48,8 @@ class zhongyaoTest {
     @Test
     void pickingABlockGivesItsOwnItem() {
         for (String id : ForgeRegistries.BLOCKS.getEntries().keySet()) {
-            assertTrue(new Main().run("pick " + id).endsWith("picked: " + id + "\n"), id);
+            // A block that claims a tile entity but makes none is asked for it again at each lookup.
+            assertTrue(new Main().run("pick " + id).endsWith("claims a tile entity: false, has one: false\npicked: " + id + "\n"), id);
         }
     }
 }

@@ -23,11 +23,11 @@ public class caoyaohuikuai extends Block {
         
     }
     /**
-     * Returns true for every state, so each placed block of this type claims a tile entity.
+     * Returns false for every state: this block makes no tile entity, so it claims none.
      */
     @Override
     public boolean hasTileEntity(BlockState state){
-        return true;
+        return false;
     }
 
 

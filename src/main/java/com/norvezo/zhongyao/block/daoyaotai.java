@@ -22,11 +22,11 @@ public class daoyaotai extends Block {
         );
     }
     /**
-     * Returns true whatever the state, so every placed block of this type claims a tile entity.
+     * Returns false whatever the state: this block makes no tile entity, so it claims none.
      */
     @Override
     public boolean hasTileEntity(BlockState state){
-        return true;
+        return false;
     }
 
 
